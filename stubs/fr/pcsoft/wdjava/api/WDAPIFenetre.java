@@ -1,8 +1,6 @@
 // Stand-in for the mobile IDE's Android runtime (fr.pcsoft.wdjava), which no registry serves: only what the project calls.
 package fr.pcsoft.wdjava.api;
 
-import android.app.Activity;
-
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -18,16 +16,15 @@ public final class WDAPIFenetre {
 		ms_titreSuivant = titre;
 	}
 
-	/** Takes the title given by titreSuivant, once; the project's name when none was given. */
+	/** Takes the title given by titreSuivant, once. */
 	static String prendreTitreSuivant() {
-		String titre = ms_titreSuivant != null ? ms_titreSuivant : WDProjet.getInstance().getNomProjet();
+		String titre = ms_titreSuivant;
 		ms_titreSuivant = null;
 		return titre;
 	}
 
 	public static void ouvreFille(WDFenetre fenetre) {
-		Activity activite = WDActivite.getActiviteEnCours();
-		fenetre.ouvrir(activite != null ? activite : WDProjet.getInstance().getContexte());
+		fenetre.ouvrir(WDActivite.getActiviteEnCours());
 	}
 
 	/** Closes a window; closing the first window ends the project. */

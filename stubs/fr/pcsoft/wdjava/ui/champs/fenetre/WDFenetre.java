@@ -2,7 +2,6 @@
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -89,13 +88,9 @@ public abstract class WDFenetre extends WDChamp {
 	}
 
 	/** Starts the window's activity, its class's nested WDActiviteFenetre. */
-	public void ouvrir(Context contexte) {
+	public void ouvrir(Activity depuis) {
 		try {
-			Intent intent = new Intent(contexte, Class.forName(getClass().getName() + "$WDActiviteFenetre"));
-			if (!(contexte instanceof Activity)) {
-				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			}
-			contexte.startActivity(intent);
+			depuis.startActivity(new Intent(depuis, Class.forName(getClass().getName() + "$WDActiviteFenetre")));
 		} catch (ClassNotFoundException e) {
 			throw new IllegalStateException(e);
 		}
