@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * A field, and the base of windows: name, initial place and size, label, click listener and view.
@@ -101,7 +102,7 @@ public abstract class WDChamp extends WDObjet {
 	public void setValeurInitiale(String valeur) {
 	}
 
-	public void setFenetre(WDChamp fenetre) {
+	public void setFenetre(WDFenetre fenetre) {
 	}
 
 	public void setQuid(long quid) {
