@@ -92,11 +92,14 @@ public abstract class WDChamp extends WDObjet {
 
 	/** The field's place and size in its parent, in dp. */
 	public FrameLayout.LayoutParams getParametresVue(Context contexte) {
-		float densite = contexte.getResources().getDisplayMetrics().density;
-		FrameLayout.LayoutParams parametres = new FrameLayout.LayoutParams((int) (largeur * densite), (int) (hauteur * densite));
-		parametres.leftMargin = (int) (x * densite);
-		parametres.topMargin = (int) (y * densite);
+		FrameLayout.LayoutParams parametres = new FrameLayout.LayoutParams(enPixels(contexte, largeur), enPixels(contexte, hauteur));
+		parametres.leftMargin = enPixels(contexte, x);
+		parametres.topMargin = enPixels(contexte, y);
 		return parametres;
+	}
+
+	protected static int enPixels(Context contexte, int dp) {
+		return (int) (dp * contexte.getResources().getDisplayMetrics().density);
 	}
 
 	public void setValeurInitiale(String valeur) {

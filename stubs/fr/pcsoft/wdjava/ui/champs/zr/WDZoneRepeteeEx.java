@@ -115,8 +115,7 @@ public class WDZoneRepeteeEx extends WDChamp {
 	/** A row's cell: the zone's fields, each showing the attribute values bound to it. */
 	private View creerCellule(Context contexte, int position) {
 		FrameLayout cellule = new FrameLayout(contexte);
-		float densite = contexte.getResources().getDisplayMetrics().density;
-		cellule.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (hauteurCellule * densite)));
+		cellule.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, enPixels(contexte, hauteurCellule)));
 		for (WDChamp champ : champs) {
 			View vue = champ.creerVue(contexte);
 			if (vue.hasOnClickListeners()) {
