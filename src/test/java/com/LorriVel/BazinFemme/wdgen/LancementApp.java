@@ -1,7 +1,5 @@
 package com.LorriVel.BazinFemme.wdgen;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +26,7 @@ public class LancementApp {
 			if (vue instanceof TextView) {
 				contenu = "\"" + ((TextView) vue).getText() + "\"";
 			} else if (vue instanceof ImageView) {
-				contenu = "image " + fenetre.getResources().getResourceEntryName(shadowOf(((ImageView) vue).getDrawable()).getCreatedFromResId());
+				contenu = "image " + fenetre.getResources().getResourceEntryName(Appli.image(vue));
 			} else if (vue instanceof GridView) {
 				contenu = ((GridView) vue).getAdapter().getCount() + " gallery rows in " + ((GridView) vue).getNumColumns() + " columns";
 			} else {
