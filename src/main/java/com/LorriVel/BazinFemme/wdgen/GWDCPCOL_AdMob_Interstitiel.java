@@ -73,6 +73,8 @@ class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 
 	    // Création d'une annonce interstitielle AdMob
 	    interstitial = new InterstitialAd(getActiviteEnCours());
+	    // The listener shows this ad, even when a later request has replaced interstitial meanwhile.
+	    final InterstitialAd annonce = interstitial;
 	    interstitial.setAdUnitId(_sUID);
 
 	    // Création d'une requête pour AdMob
@@ -87,7 +89,7 @@ class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 	        Log.d("WM", "Publicité chargée. Affichage...");
 	        // The ad is shown only after the load succeeds, and the callback then receives true.
 	        // onAdFailedToLoad gives it false instead.
-	        interstitial.show();
+	        annonce.show();
 	        WDCollProc.appelProcedureWL(rappel, true);
 	      }
 	      // La publicité n'a pas été chargée avec succès

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.widget.GridView;
 
 import com.LorriVel.BazinFemme.R;
+import com.google.android.gms.ads.InterstitialAd;
 
 import fr.pcsoft.wdjava.core.application.WDCollProc;
 
@@ -62,5 +63,17 @@ public class InterstitielTest {
 
 		assertTrue(GWDCPCOL_AdMob_Interstitiel.interstitial.isShown());
 		assertEquals(R.drawable.bazinfemme__1__1, Appli.imageAffichee(Appli.suivre()));
+	}
+
+	@Test
+	public void uneSecondeDemandeAvantLaReponseLaisseChaquePubSeMontrer() {
+		galerieApresUnTap();
+
+		GWDCPCOL_AdMob_Interstitiel.AfficheInterstitielAdMob("ca-app-pub-0000000000000000/0000000000", "CallbackAffichagePubGlobal");
+		InterstitialAd premiere = GWDCPCOL_AdMob_Interstitiel.interstitial;
+		GWDCPCOL_AdMob_Interstitiel.AfficheInterstitielAdMob("ca-app-pub-0000000000000000/0000000000", "CallbackAffichagePubGlobal");
+		shadowOf(Looper.getMainLooper()).idle();
+
+		assertTrue(premiere.isShown());
 	}
 }
