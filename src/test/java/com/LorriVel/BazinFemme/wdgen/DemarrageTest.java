@@ -31,7 +31,7 @@ public class DemarrageTest {
 		assertEquals(102, Appli.<GridView>champ(fenetre, "ZR_AfficheTenue").getAdapter().getCount());
 		ImageView jAime = Appli.champ(fenetre, "IMG_SansNom5");
 		assertEquals(R.drawable.icons8_j_aime_ca_64_104, shadowOf(jAime.getDrawable()).getCreatedFromResId());
-		// J11: the banner placeholder takes the size getTailleBanniere gives, 320 x 50 dp
+		// The banner placeholder takes the size getTailleBanniere gives, 320 x 50 dp
 		View banniere = Appli.champ(fenetre, "PUB_SansNom1");
 		float dp = fenetre.getResources().getDisplayMetrics().density;
 		assertEquals((int) (320 * dp), banniere.getLayoutParams().width);

@@ -34,7 +34,7 @@ public class GalerieTest {
 		Appli.vignette(galerie.getChildAt(0)).performClick();
 		ActivityController<? extends Activity> affiche = Appli.suivre();
 		assertEquals(R.drawable.bazinfemme__1__1, Appli.imageAffichee(affiche));
-		// J6: the back image closes the window and the gallery is there again
+		// The back image closes the window and the gallery is there again
 		Appli.champ(affiche.get(), "IMG_Retour").performClick();
 		assertTrue(affiche.get().isFinishing());
 		affiche.pause().stop().destroy();

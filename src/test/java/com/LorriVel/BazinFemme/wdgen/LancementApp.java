@@ -18,7 +18,7 @@ public class LancementApp {
 	public void lancer() {
 		Activity fenetre = Appli.demarrer().get();
 		System.out.println("Window: " + fenetre.getClass().getName());
-		ViewGroup racine = (ViewGroup) fenetre.findViewById(android.R.id.content);
+		ViewGroup racine = fenetre.findViewById(android.R.id.content);
 		ViewGroup champs = (ViewGroup) racine.getChildAt(0);
 		for (int i = 0; i < champs.getChildCount(); i++) {
 			View vue = champs.getChildAt(i);
