@@ -6,6 +6,6 @@ public final class WDAPIDivers {
 	}
 
 	/** The hourglass: plain here, it shows nothing. */
-	public static void sablier(int actif) {
+	public static void sablier(boolean actif) {
 	}
 }

@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -40,10 +39,6 @@ public class GWDFFEN_Main extends WDFenetre
 	public void declarerGlobale( fr.pcsoft.wdjava.core.WDObjet[] apValeurParametre )
 	{
 		super.declarerGlobale( apValeurParametre, 0, 0 ) ;
-		if ( apValeurParametre != null )
-		{
-			int nIndice = apValeurParametre.length ;
-		}
 	}
 
 	// Création des champs de la fenêtre
@@ -313,7 +308,7 @@ public class GWDFFEN_Main extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 			 // Demande de confirmation avant de fermer la fenêtre
-		      WDAPIFenetre.titreSuivant(new WDChaineU("Bazin Femme").getString());
+		      WDAPIFenetre.titreSuivant("Bazin Femme");
 		      // The answer decides the outcome: 1 closes FEN_Main and 0 leaves it open. Any other
 		      // value also leaves the window open, because only 1 reaches the close call.
 		      WDObjet decision = WDAPIDialogue.dialogue(0);
@@ -593,7 +588,7 @@ public class GWDFFEN_Main extends WDFenetre
 		public void selectionLigne()
 		{
 			super.selectionLigne();
-			WDAPIDivers.sablier(new WDBooleen(true).getInt());
+			WDAPIDivers.sablier(true);
 			// The counter lives on the project instance and is shared with the thumbnail click
 			// handler below, so both entry points advance the same alternation. Starting from 1, a
 			// first selection opens FEN_MainAffiche and leaves 2. The next selection shows the
@@ -625,7 +620,7 @@ public class GWDFFEN_Main extends WDFenetre
 
 		   // This stays after both branches so the hourglass turned on at the start is turned off
 		   // whichever branch ran.
-		   WDAPIDivers.sablier(new WDBooleen(false).getInt());
+		   WDAPIDivers.sablier(false);
 		}
 
 		@Override
@@ -712,7 +707,7 @@ public class GWDFFEN_Main extends WDFenetre
 			public void clicSurBoutonGauche()
 			{
 				super.clicSurBoutonGauche();
-				WDAPIDivers.sablier(new WDBooleen(true).getInt());
+				WDAPIDivers.sablier(true);
 				// This is the same alternation as selectionLigne on the repeated zone, using the
 				// same project counter. Any change to one of the two handlers must also be made to
 				// the other, or the one-in-two rhythm will differ by entry point.
@@ -734,7 +729,7 @@ public class GWDFFEN_Main extends WDFenetre
 
 			   }
 
-			   WDAPIDivers.sablier(new WDBooleen(false).getInt());
+			   WDAPIDivers.sablier(false);
 			}
 
 			@Override
