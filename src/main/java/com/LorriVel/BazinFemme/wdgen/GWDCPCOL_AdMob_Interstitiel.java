@@ -104,7 +104,7 @@ class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 	}
 	public static InterstitialAd interstitial;
 	// Callback d'un affichage de pub Interstitiel Global
-		public static void fWD_callbackAffichagePubGlobal(WDObjet PareErreur)	{
+		public static void fWD_callbackAffichagePubGlobal(WDObjet bPubAffichee)	{
 		// Every entry is paired with finExecProcGlobale in the finally block, so the procedure
 		// ends even when the body throws.
 		ms_instance.initExecProcGlobale("CallbackAffichagePubGlobal");
@@ -112,7 +112,7 @@ class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 		{
 			
 			// Conversion du paramètre en booléen, valeur non utilisée
-			WDParametre.traiterParametre(PareErreur,1,false,1).getBoolean();
+			WDParametre.traiterParametre(bPubAffichee,1,false,1).getBoolean();
 			{// Ouvre la fenêtre principal de l'application 
 				// This runs for both true and false, so the main display window opens whether or
 				// not the ad was shown.
