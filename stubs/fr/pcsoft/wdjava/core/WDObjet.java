@@ -22,7 +22,6 @@ public abstract class WDObjet {
 	public int getInt() {
 		Object valeur = getValeur();
 		if (valeur instanceof Number) return ((Number) valeur).intValue();
-		if (valeur instanceof Boolean) return (Boolean) valeur ? 1 : 0;
 		return Integer.parseInt(getString().trim());
 	}
 
